@@ -118,7 +118,7 @@ public final class FragmentAppManagerBinding implements ViewBinding {
       return new FragmentAppManagerBinding((LinearLayout) rootView, applistview, progressBar,
           searchBar, searchBarLayout, toolbar);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

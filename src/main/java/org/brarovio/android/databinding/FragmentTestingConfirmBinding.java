@@ -171,7 +171,7 @@ public final class FragmentTestingConfirmBinding implements ViewBinding {
             tvDisclaimer, tvKindnessExplanation, tvOrbotWillTest);
       }
       // Turns the numeric id into its resource name so the message names the view.
-      String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      throw new NullPointerException(
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
   }

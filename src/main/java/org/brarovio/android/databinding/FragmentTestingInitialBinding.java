@@ -168,7 +168,7 @@ public final class FragmentTestingInitialBinding implements ViewBinding {
           tvKindnessExplanation, tvWifiExplanation);
     }
     // getResourceName gives the readable "package:id/name" form for the message.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
