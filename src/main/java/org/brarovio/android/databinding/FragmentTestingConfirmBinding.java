@@ -166,7 +166,7 @@ public final class FragmentTestingConfirmBinding implements ViewBinding {
           break missingId;
         }
 
-        return new FragmentTestingConfirmBinding((ConstraintLayout) rootView, btnCancel,
+        return new FragmentTestingConfirmBinding(root, btnCancel,
             btnContinue, cvDirectConnect, cvTorDisconnect, root, swAcknowledge, tvActivateKindness,
             tvDisclaimer, tvKindnessExplanation, tvOrbotWillTest);
       }

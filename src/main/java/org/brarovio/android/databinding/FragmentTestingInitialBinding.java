@@ -163,7 +163,7 @@ public final class FragmentTestingInitialBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTestingInitialBinding((ConstraintLayout) rootView, btnCancel, btnContinue,
+      return new FragmentTestingInitialBinding(root, btnCancel, btnContinue,
           cvCharging, cvOtherVpn, cvSettings, cvWifi, root, tvActivateKindness,
           tvKindnessExplanation, tvWifiExplanation);
     }
